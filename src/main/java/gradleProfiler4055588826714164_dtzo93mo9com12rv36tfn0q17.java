@@ -4,6 +4,7 @@ import java.io.File;
 import java.lang.ref.SoftReference;
 import java.net.URI;
 
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -34,7 +35,7 @@ public class gradleProfiler4055588826714164_dtzo93mo9com12rv36tfn0q17 extends In
     $getCallSiteArray();
   }
 
-  public Object run() { CallSite[] callSites = $getCallSiteArray(); return callSites[0].call(PidCollector.class, callSites[1].callGroovyObjectGetProperty(this), callSites[2].callConstructor(File.class, callSites[3].callConstructor(URI.class, "file:/var/folders/1y/4__j3qys5ts1_2vmdfql66yh0000gn/T/gradle-profiler9657327871133582852pid"))); }
+  public Object run() { CallSite[] callSites = $getCallSiteArray(); try { return callSites[0].call(PidCollector.class, callSites[1].callGroovyObjectGetProperty(this), callSites[2].callConstructor(File.class, callSites[3].callConstructor(URI.class, "file:/var/folders/1y/4__j3qys5ts1_2vmdfql66yh0000gn/T/gradle-profiler9657327871133582852pid"))); } catch (Throwable t) { UncheckedThrow.rethrow(t); return null; } }
 
   protected MetaClass $getStaticMetaClass()
   {
