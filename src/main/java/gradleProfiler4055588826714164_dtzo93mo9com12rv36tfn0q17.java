@@ -22,12 +22,12 @@ public class gradleProfiler4055588826714164_dtzo93mo9com12rv36tfn0q17 extends In
 
   public String getOriginalClassName()
   {
-    return "_BuildScript_";
+    return originalClassName;
   }
 
   public String getContentHash()
   {
-    return "83981bdc7abf2ed8fb16dbc0e0d50e5f";
+    return signature;
   }
 
   public gradleProfiler4055588826714164_dtzo93mo9com12rv36tfn0q17()
